@@ -54,8 +54,7 @@ public class LocateCustomBiomeCommand {
                     } else {
                         source.method_9213(class_2561.method_43470("Biome not found within " + maxRadius + " blocks."));
                     }
-                    // Returns 1 on both branches, so a failed search still counts as one success.
-                    return 1;
+                    return found != null ? 1 : 0;
                 })));
     }
 
