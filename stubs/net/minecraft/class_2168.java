@@ -1,12 +1,12 @@
-// Stand-in for the game's ServerCommandSource: who runs a command, and what it is told.
+// Stand-in for the game's ServerCommandSource.
 package net.minecraft;
 
 import java.util.*;
 import java.util.function.Supplier;
 
-public record class_2168(class_3218 method_9225, class_3222 method_44023, int permissionLevel, List<String> feedback, List<String> errors) {
-    public class_2168(class_3218 world, class_3222 player, int permissionLevel) { this(world, player, permissionLevel, new ArrayList<>(), new ArrayList<>()); }
-    public boolean method_9259(int level) { return permissionLevel >= level; }
-    public void method_9226(Supplier<class_2561> text, boolean broadcastToOps) { feedback.add(text.get().text()); }
-    public void method_9213(class_2561 text) { errors.add(text.text()); }
+public record class_2168(class_3218 method_9225, class_3222 method_44023, int permissionLevel, List<String> messages) {
+	public class_2168(class_3218 world, class_3222 player, int permissionLevel) { this(world, player, permissionLevel, new ArrayList<>()); }
+	public boolean method_9259(int level) { return permissionLevel >= level; }
+	public void method_9226(Supplier<class_2561> text, boolean broadcastToOps) { messages.add(text.get().text()); }
+	public void method_9213(class_2561 text) { messages.add("error: " + text.text()); }
 }

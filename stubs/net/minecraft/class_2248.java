@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_2248(String name) {
-    public class_2248 method_9564() { return this; }
+	public class_2248 method_9564() { return this; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_5281 {
-    boolean method_8652(class_2338 pos, class_2248 state, int flags);
+	boolean method_8652(class_2338 pos, class_2248 state, int flags);
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_7151<S extends class_3195> {
-    com.mojang.serialization.Codec<S> codec();
+	com.mojang.serialization.Codec<S> codec();
 }

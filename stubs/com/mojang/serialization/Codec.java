@@ -1,6 +1,6 @@
-// Stand-in for DataFixerUpper's Codec: decodes a value from JSON.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {
-    A decode(com.google.gson.JsonObject json);
+	A decode(com.google.gson.JsonObject json);
 }

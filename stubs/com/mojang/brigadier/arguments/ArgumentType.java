@@ -1,6 +1,6 @@
-// Stand-in for Brigadier's ArgumentType: reads one word, or throws IllegalArgumentException.
+// Stand-in for Brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {
-    T parse(String word);
+	T parse(String word);
 }

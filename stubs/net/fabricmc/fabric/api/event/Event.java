@@ -1,11 +1,6 @@
-// Stand-in for Fabric API's Event: listeners the host calls in turn.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
-import java.util.function.Consumer;
-
-public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    public void register(T listener) { listeners.add(listener); }
-    public void invoke(Consumer<T> call) { listeners.forEach(call); }
+public class Event<T> extends java.util.ArrayList<T> {
+	public void register(T listener) { add(listener); }
 }
