@@ -37,7 +37,7 @@ class MeicaModTest {
 		class_2168 source = source(2);
 		assertEquals(1, dispatcher.execute("locate_custom_biome minecraft:desert", source));
 		assertEquals(List.of("Biome minecraft:desert found at: 1024, 64, -1024"), source.messages());
-		assertEquals(List.of(1024.0, 320.0, -1024.0), List.of(player.x, player.y, player.z));
+		assertEquals(List.of(1024.0, 63.0, -1024.0), List.of(player.x, player.y, player.z));
 	}
 
 	@Test
@@ -49,7 +49,8 @@ class MeicaModTest {
 	}
 
 	@Test
-	void locateRefusesNonOperatorsAndMalformedIds() {
+	void locateRefusesNonOperatorsNonPlayersAndMalformedIds() {
+		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("locate_custom_biome desert", new class_2168(null, null, 4)));
 		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("locate_custom_biome desert", source(1)));
 		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("locate_custom_biome Minecraft:Desert", source(4)));
 	}

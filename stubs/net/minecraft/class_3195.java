@@ -16,7 +16,7 @@ public abstract class class_3195 {
 	}
 
 	public static Optional<class_7150> method_41612(class_7149 context, class_2902.class_2903 heightmap, Consumer<class_6626> generator) {
-		return Optional.of(new class_7150(new class_2338(context.comp_568().method_8326(), 0, context.comp_568().method_8328()), generator));
+		return Optional.of(new class_7150(generator));
 	}
 
 	public abstract Optional<class_7150> method_38676(class_7149 context);
@@ -24,5 +24,5 @@ public abstract class class_3195 {
 
 	public record class_7302(JsonElement biomes, String step) {}
 	public record class_7149(class_5819 comp_566, class_1923 comp_568) {}
-	public record class_7150(class_2338 position, Consumer<class_6626> generator) {}
+	public record class_7150(Consumer<class_6626> generator) {}
 }

@@ -10,6 +10,7 @@ import net.minecraft.class_2170;
 import net.minecraft.class_2232;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
+import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
@@ -36,7 +37,7 @@ public class LocateCustomBiomeCommand {
                     class_5321<class_1959> biomeKey = class_5321.method_29179(class_7924.field_41236, biomeId);
 
                     // Punto de partida de la búsqueda
-                    class_2338 origin = source.method_44023().method_24515(); // Ubicación del jugador
+                    class_2338 origin = source.method_9207().method_24515(); // Ubicación del jugador
                     // The radius grows in steps of 512, giving 500 rings after the centre. A ring
                     // of radius r has 8*(r/step) sample points, so the full search is about
                     // 1,002,000 biome lookups.
@@ -50,7 +51,8 @@ public class LocateCustomBiomeCommand {
                     if (found != null) {
                         source.method_9226(() -> class_2561.method_43470("Biome " + biomeId + " found at: " +
                                 found.method_10263() + ", " + found.method_10264() + ", " + found.method_10260()), false);
-                        source.method_44023().method_20620(found.method_10263(), world.method_31600(), found.method_10260()); // Teletransporta al jugador a la altura máxima del mundo en esa posición
+                        world.method_22350(found); // Carga el chunk para conocer su superficie
+                        source.method_9207().method_20620(found.method_10263(), world.method_8624(class_2902.class_2903.field_13197, found.method_10263(), found.method_10260()), found.method_10260()); // Teletransporta al jugador a la superficie en esa posición
                     } else {
                         source.method_9213(class_2561.method_43470("Biome not found within " + maxRadius + " blocks."));
                     }
