@@ -21,7 +21,7 @@ public class ModStructures {
 
 	public static final class_5321<class_7151<?>> SIMPLE_STRUCTURE_TYPE_KEY = class_5321.method_29179(class_7924.field_41231, new class_2960("meicamod", "simple_structure"));
 
-	public static void  register() {
+	public static void register() {
 		MeicaMod.LOGGER.info("Registering Structures for: meicamod");
 		// Registered under the same meicamod:simple_structure id as SIMPLE_STRUCTURE_TYPE_KEY.
 		class_2378.method_39197(class_7923.field_41147, SIMPLE_STRUCTURE_TYPE_KEY, SIMPLE);

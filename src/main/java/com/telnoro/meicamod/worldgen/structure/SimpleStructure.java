@@ -51,7 +51,7 @@ public class SimpleStructure extends class_3195 {
             class_3541 noiseSampler = new class_3541(class_5819.method_43049(x * 31L + y * 29791L + z * 91781L));
 
             // Agregar la pieza de estructura con el noiseSampler
-            collector.method_35462(new CustomStructurePiece(noiseSampler, x, y, z));  // Paso el noiseSampler como primer argumento
+            collector.method_35462(new CustomStructurePiece(noiseSampler, x, y, z));
         }
     );
 	}
